@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.entity
+
+import org.bukkit.inventory.PlayerInventory
+
+class Player(val inventory: PlayerInventory)
