@@ -22,10 +22,11 @@ class ShapedRecipe(key: NamespacedKey, val result: ItemStack) {
 	fun setIngredient(key: Char, ingredient: Material) {}
 }
 
-class PlayerInventory(var itemInMainHand: ItemStack?) {
-	val heldItemSlot = 0
+class PlayerInventory(val items: Array<ItemStack?>) {
+	var heldItemSlot = 0
+	val itemInMainHand get() = items[heldItemSlot]
 
 	fun setItem(slot: Int, item: ItemStack?) {
-		if (slot == heldItemSlot) itemInMainHand = item
+		items[slot] = item
 	}
 }

@@ -19,12 +19,12 @@ public class ThrowListener implements Listener {
 						.contains((ChatColor.DARK_AQUA + "Infinite Ender Pearl"))
 				&& player.getInventory().getItemInMainHand().getItemMeta().hasLore()) {
 			if (event.getAction() == Action.RIGHT_CLICK_BLOCK) {
+				int held = player.getInventory().getHeldItemSlot();
 				new BukkitRunnable() {
 					int i = 0;
 
 					public void run() {
 						if (i < 1) {
-							int held = player.getInventory().getHeldItemSlot();
 							player.getInventory().setItem(held, Main.enderPearl);
 							i++;
 						} else {
@@ -34,12 +34,12 @@ public class ThrowListener implements Listener {
 				}.runTaskLater(Main.getPlugin(Main.class), 1);
 			}
 			if (event.getAction() == Action.RIGHT_CLICK_AIR) {
+				int held = player.getInventory().getHeldItemSlot();
 				new BukkitRunnable() {
 					int i = 0;
 
 					public void run() {
 						if (i < 1) {
-							int held = player.getInventory().getHeldItemSlot();
 							player.getInventory().setItem(held, Main.enderPearl);
 							i++;
 						} else {

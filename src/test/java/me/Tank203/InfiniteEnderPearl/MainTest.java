@@ -22,12 +22,13 @@ public class MainTest {
 		assertEquals(Main.enderPearl, Bukkit.recipes.get(0).getResult());
 		for (ItemStack pearl : new ItemStack[] { Main.enderPearl, new ItemStack(Material.ENDER_PEARL) }) {
 			for (Action action : Action.values()) {
-				Player player = new Player(new PlayerInventory(pearl));
+				Player player = new Player(new PlayerInventory(new ItemStack[] { pearl, null }));
 				Bukkit.getPluginManager().callEvent(new PlayerInteractEvent(player, action));
 				player.getInventory().setItem(0, null);
+				player.getInventory().setHeldItemSlot(1);
 				BukkitRunnable.tick();
 				boolean refilled = pearl == Main.enderPearl && action != Action.LEFT_CLICK_AIR;
-				assertEquals(refilled ? Main.enderPearl : null, player.getInventory().getItemInMainHand());
+				assertEquals(refilled ? pearl : null, player.getInventory().getItems()[0]);
 			}
 		}
 	}
