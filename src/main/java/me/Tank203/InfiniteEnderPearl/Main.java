@@ -51,7 +51,7 @@ public class Main extends JavaPlugin {
 
 		NamespacedKey key = new NamespacedKey(this, "infinite_enderpearl");
 		ShapedRecipe recipe = new ShapedRecipe(key, enderPearl);
-		recipe.shape(new String[] { "EEE", "EDE", "EEE" });
+		recipe.shape("EEE", "EDE", "EEE");
 		recipe.setIngredient('E', Material.ENDER_PEARL);
 		recipe.setIngredient('D', Material.DIAMOND);
 
