@@ -16,7 +16,7 @@ public class ThrowListener implements Listener {
 		Player player = event.getPlayer();
 		if (player.getInventory().getItemInMainHand().getType().equals(Material.ENDER_PEARL)
 				&& player.getInventory().getItemInMainHand().getItemMeta().getDisplayName()
-						.contains((ChatColor.DARK_AQUA + "Infinite Ender Pearl"))
+						.contains(ChatColor.DARK_AQUA + "Infinite Ender Pearl")
 				&& player.getInventory().getItemInMainHand().getItemMeta().hasLore()) {
 			if (event.getAction() == Action.RIGHT_CLICK_BLOCK) {
 				int held = player.getInventory().getHeldItemSlot();
